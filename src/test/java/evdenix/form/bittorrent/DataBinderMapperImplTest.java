@@ -35,7 +35,7 @@ public class DataBinderMapperImplTest {
     return R.layout.class.getField(name).getInt(null);
   }
 
-  /** Names the binding class after the layout, e.g. tags_list_item to TagsListItemBinding. */
+  /** Names the binding class after the layout, e.g. tags_list_item to TagsListItemBindingImpl. */
   private static String bindingName(String layout, String variant) {
     StringBuilder name = new StringBuilder();
     for (String word : layout.split("_")) {
